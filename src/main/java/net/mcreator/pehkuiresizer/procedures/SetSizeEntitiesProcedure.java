@@ -18,13 +18,13 @@ if (entity == null) return;
 // This local is never read.
 double  size = 0;
 // runs the scale command as the entity, using the size stored on the held item
-if (!entity.getCommandSenderWorld().isClientSide() && entity.getServer() != null)
-entity.getServer().getCommands().performCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), (entity.getCommandSenderWorld() instanceof ServerLevel _slevel ? _slevel : null), 4, entity.getName().getString(), entity.getDisplayName(), entity.getCommandSenderWorld().getServer(), entity),
-("scale set "+(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getDouble("size_entities")));
+if (!entity.m_20193_().m_5776_() && entity.m_20194_() != null)
+entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), (entity.m_20193_() instanceof ServerLevel _slevel ? _slevel : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_20193_().m_7654_(), entity),
+("scale set "+(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("size_entities") / 1000));
 // Resets a player's attack strength after each call, so a swing used to resize starts a fresh
 // attack cooldown.
 if (entity instanceof Player _player){
-_player.resetAttackStrengthTicker();
+_player.m_36334_();
 }
 }
 }

@@ -1,0 +1,29 @@
+package net.mcreator.pehkuiresizer.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ChangeBlockAmountProcedure {
+	public static void execute(Level world, double x, double y, double z) {
+		if (world.m_5776_())
+			return;
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		BlockEntity _blockEntity = world.m_7702_(_bp);
+		if (_blockEntity == null)
+			return;
+		CompoundTag data = _blockEntity.getPersistentData();
+		double ca = data.m_128459_("change_amount");
+		double new_ca = 0;
+		if (ca == 100) {
+			new_ca = 500;
+		} else if (ca == 500) {
+			new_ca = 1000;
+		} else {
+			new_ca = 100;
+		}
+		data.m_128347_("change_amount", new_ca);
+		world.m_7260_(_bp, world.m_8055_(_bp), world.m_8055_(_bp), 3);
+	}
+}
