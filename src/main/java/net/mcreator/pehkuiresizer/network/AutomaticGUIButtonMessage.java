@@ -1,8 +1,5 @@
 package net.mcreator.pehkuiresizer.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.pehkuiresizer.PehkuiResizerMod;
 import net.mcreator.pehkuiresizer.procedures.AddBlockChannelProcedure;
 import net.mcreator.pehkuiresizer.procedures.AddBlockSizeProcedure;
 import net.mcreator.pehkuiresizer.procedures.ChangeBlockAmountProcedure;
@@ -18,37 +15,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class AutomaticGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class AutomaticGUIButtonMessage extends ButtonMessage {
 	public AutomaticGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public AutomaticGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(AutomaticGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(AutomaticGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -83,6 +58,6 @@ public class AutomaticGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PehkuiResizerMod.addNetworkMessage(AutomaticGUIButtonMessage.class, AutomaticGUIButtonMessage::buffer, AutomaticGUIButtonMessage::new, AutomaticGUIButtonMessage::handler);
+		register(AutomaticGUIButtonMessage.class, AutomaticGUIButtonMessage::new, AutomaticGUIButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.pehkuiresizer.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.pehkuiresizer.PehkuiResizerMod;
 import net.mcreator.pehkuiresizer.procedures.AddShifterChannelProcedure;
 import net.mcreator.pehkuiresizer.procedures.ShifterAddModeProcedure;
 import net.mcreator.pehkuiresizer.procedures.ShifterRemoveModeProcedure;
@@ -13,37 +10,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MorpherGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class MorpherGUIButtonMessage extends ButtonMessage {
 	public MorpherGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public MorpherGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(MorpherGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(MorpherGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -63,6 +38,6 @@ public class MorpherGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PehkuiResizerMod.addNetworkMessage(MorpherGUIButtonMessage.class, MorpherGUIButtonMessage::buffer, MorpherGUIButtonMessage::new, MorpherGUIButtonMessage::handler);
+		register(MorpherGUIButtonMessage.class, MorpherGUIButtonMessage::new, MorpherGUIButtonMessage::handleButtonAction);
 	}
 }

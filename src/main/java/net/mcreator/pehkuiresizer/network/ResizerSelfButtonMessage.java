@@ -1,8 +1,5 @@
 package net.mcreator.pehkuiresizer.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.pehkuiresizer.PehkuiResizerMod;
 import net.mcreator.pehkuiresizer.procedures.AddButtonSelfProcedure;
 import net.mcreator.pehkuiresizer.procedures.ChangeAmountSelfProcedure;
 import net.mcreator.pehkuiresizer.procedures.ChangePageProcedure;
@@ -17,37 +14,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ResizerSelfButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class ResizerSelfButtonMessage extends ButtonMessage {
 	public ResizerSelfButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public ResizerSelfButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(ResizerSelfButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(ResizerSelfButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -79,6 +54,6 @@ public class ResizerSelfButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PehkuiResizerMod.addNetworkMessage(ResizerSelfButtonMessage.class, ResizerSelfButtonMessage::buffer, ResizerSelfButtonMessage::new, ResizerSelfButtonMessage::handler);
+		register(ResizerSelfButtonMessage.class, ResizerSelfButtonMessage::new, ResizerSelfButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.pehkuiresizer.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.pehkuiresizer.PehkuiResizerMod;
 import net.mcreator.pehkuiresizer.procedures.AddShifterChannelProcedure;
 import net.mcreator.pehkuiresizer.procedures.ShifterAddModeProcedure;
 import net.mcreator.pehkuiresizer.procedures.ShifterRemoveModeProcedure;
@@ -13,37 +10,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class TaggerGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class TaggerGUIButtonMessage extends ButtonMessage {
 	public TaggerGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public TaggerGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(TaggerGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(TaggerGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -63,6 +38,6 @@ public class TaggerGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		PehkuiResizerMod.addNetworkMessage(TaggerGUIButtonMessage.class, TaggerGUIButtonMessage::buffer, TaggerGUIButtonMessage::new, TaggerGUIButtonMessage::handler);
+		register(TaggerGUIButtonMessage.class, TaggerGUIButtonMessage::new, TaggerGUIButtonMessage::handleButtonAction);
 	}
 }
