@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	public int f_20922_;
 	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level, String name) {
@@ -21,7 +20,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_36334_() {
-		f_20922_ = 0;
 	}
 
 	public abstract void m_6915_();
