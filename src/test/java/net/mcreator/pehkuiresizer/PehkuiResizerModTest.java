@@ -3,6 +3,7 @@ package net.mcreator.pehkuiresizer;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.netty.buffer.Unpooled;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -10,7 +11,13 @@ import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import net.mcreator.pehkuiresizer.client.gui.TaggerGUIScreen;
+import net.mcreator.pehkuiresizer.world.inventory.TaggerGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -127,5 +134,13 @@ class PehkuiResizerModTest {
 	@Test
 	void emptyTagLeavesTheEntityAsItWas() throws Exception {
 		assertShows(play("login Dev", "spawn Pig", "give pehkui_resizer:tagger", "useon Pig", "status"), "command \"tag @s \" failed: Unknown or incomplete command", "Pig scale 1.0 tags []");
+	}
+
+	@Test
+	void taggerMenuOpensItsScreen() throws Exception {
+		play("login Dev", "give pehkui_resizer:tagger");
+		TaggerGUIMenu menu = new TaggerGUIMenu(1, Main.serverPlayer.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(Main.serverPlayer.m_20183_()));
+		MenuScreens.m_96201_(menu.m_6772_(), Minecraft.m_91087_(), 1, Component.m_237113_("TaggerGUI"), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(Main.serverPlayer.m_20183_()));
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof TaggerGUIScreen);
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.pehkuiresizer.world.inventory.MorpherGUIMenu;
 import net.mcreator.pehkuiresizer.world.inventory.RedstoneResizerGUIMenu;
 import net.mcreator.pehkuiresizer.world.inventory.ResizerEntitiesMenu;
 import net.mcreator.pehkuiresizer.world.inventory.ResizerSelfMenu;
+import net.mcreator.pehkuiresizer.world.inventory.TaggerGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -26,4 +27,5 @@ public class PehkuiResizerModMenus {
 	public static final RegistryObject<MenuType<RedstoneResizerGUIMenu>> REDSTONE_RESIZER_GUI = REGISTRY.register("redstone_resizer_gui", () -> IForgeMenuType.create(RedstoneResizerGUIMenu::new));
 	public static final RegistryObject<MenuType<AutomaticGUIMenu>> AUTOMATIC_GUI = REGISTRY.register("automatic_gui", () -> IForgeMenuType.create(AutomaticGUIMenu::new));
 	public static final RegistryObject<MenuType<MorpherGUIMenu>> MORPHER_GUI = REGISTRY.register("morpher_gui", () -> IForgeMenuType.create(MorpherGUIMenu::new));
+	public static final RegistryObject<MenuType<TaggerGUIMenu>> TAGGER_GUI = REGISTRY.register("tagger_gui", () -> IForgeMenuType.create(TaggerGUIMenu::new));
 }

@@ -5,6 +5,7 @@ import net.mcreator.pehkuiresizer.client.gui.MorpherGUIScreen;
 import net.mcreator.pehkuiresizer.client.gui.RedstoneResizerGUIScreen;
 import net.mcreator.pehkuiresizer.client.gui.ResizerEntitiesScreen;
 import net.mcreator.pehkuiresizer.client.gui.ResizerSelfScreen;
+import net.mcreator.pehkuiresizer.client.gui.TaggerGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,6 +28,7 @@ public class PehkuiResizerModScreens {
 			MenuScreens.m_96206_(PehkuiResizerModMenus.REDSTONE_RESIZER_GUI.get(), RedstoneResizerGUIScreen::new);
 			MenuScreens.m_96206_(PehkuiResizerModMenus.AUTOMATIC_GUI.get(), AutomaticGUIScreen::new);
 			MenuScreens.m_96206_(PehkuiResizerModMenus.MORPHER_GUI.get(), MorpherGUIScreen::new);
+			MenuScreens.m_96206_(PehkuiResizerModMenus.TAGGER_GUI.get(), TaggerGUIScreen::new);
 		});
 	}
 }
