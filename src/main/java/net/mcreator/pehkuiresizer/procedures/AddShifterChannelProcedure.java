@@ -12,7 +12,6 @@ public class AddShifterChannelProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double size = 0;
 		(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("channel", (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("channel") + 1);
 	}
 }

@@ -9,7 +9,6 @@ public class GetSizeLimitsProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double size = 0;
 		String returnvalue = "";
 		// A last_page of 0, or a missing key, means the self page. Any other value shows the
 		// entity limits.

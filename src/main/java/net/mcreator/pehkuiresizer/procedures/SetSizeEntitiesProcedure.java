@@ -15,8 +15,6 @@ public class SetSizeEntitiesProcedure {
  */
 public static void execute( Entity entity) {
 if (entity == null) return;
-// This local is never read.
-double  size = 0;
 // runs the scale command as the entity, using the size stored on the held item
 if (!entity.m_20193_().m_5776_() && entity.m_20194_() != null)
 entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), (entity.m_20193_() instanceof ServerLevel _slevel ? _slevel : null), 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_20193_().m_7654_(), entity),
