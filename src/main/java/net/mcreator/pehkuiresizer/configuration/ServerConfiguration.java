@@ -15,12 +15,12 @@ public class ServerConfiguration {
 		// All six limits sit under one "limits" section and are plain scale factors, so 1.0 means
 		// normal size. Nothing here checks that each min stays below its max.
 		BUILDER.push("limits");
-		MIN_SELF = BUILDER.define("min_self", (double) (0.01));
-		MAX_SELF = BUILDER.define("max_self", (double) (10));
-		MIN_ENTITIES = BUILDER.define("min_entities", (double) (0.01));
-		MAX_ENTITIES = BUILDER.define("max_entities", (double) (10));
-		MIN_AUTOMATIC = BUILDER.define("min_automatic", (double) (0.01));
-		MAX_AUTOMATIC = BUILDER.define("max_automatic", (double) (10));
+		MIN_SELF = BUILDER.define("min_self", 0.01);
+		MAX_SELF = BUILDER.define("max_self", 10.0);
+		MIN_ENTITIES = BUILDER.define("min_entities", 0.01);
+		MAX_ENTITIES = BUILDER.define("max_entities", 10.0);
+		MIN_AUTOMATIC = BUILDER.define("min_automatic", 0.01);
+		MAX_AUTOMATIC = BUILDER.define("max_automatic", 10.0);
 		BUILDER.pop();
 		// The spec is built once, after the pop, and every field above must already be defined by
 		// this point.
