@@ -34,35 +34,22 @@ public class PlayerJoinsProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// This is the double nearest 0.1, so the minimum is 0.1. Each min is written before
-			// its max.
-			final double _value = 0.10000000000000001;
-			entity.getCapability(PehkuiResizerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PehkuiResizerModVariables.PlayerVariables) capability).self_size_min = _value;
-				((PehkuiResizerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-			});
-		}
-		{
-			final double _value = 10;
-			entity.getCapability(PehkuiResizerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PehkuiResizerModVariables.PlayerVariables) capability).self_size_max = _value;
-				((PehkuiResizerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-			});
-		}
-		{
-			final double _value = 0.10000000000000001;
-			entity.getCapability(PehkuiResizerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PehkuiResizerModVariables.PlayerVariables) capability).entities_size_min = _value;
-				((PehkuiResizerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-			});
-		}
-		{
-			final double _value = 10;
-			entity.getCapability(PehkuiResizerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((PehkuiResizerModVariables.PlayerVariables) capability).entities_size_max = _value;
-				((PehkuiResizerModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
-			});
-		}
+		// Each min is written before its max.
+		entity.getCapability(PehkuiResizerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.self_size_min = 0.1;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(PehkuiResizerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.self_size_max = 10;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(PehkuiResizerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.entities_size_min = 0.1;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(PehkuiResizerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.entities_size_max = 10;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
