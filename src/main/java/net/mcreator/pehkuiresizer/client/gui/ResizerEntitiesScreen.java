@@ -62,7 +62,7 @@ public class ResizerEntitiesScreen extends AbstractContainerScreen<ResizerEntiti
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the shader color first so a tint left by earlier drawing does not carry onto the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -76,7 +76,7 @@ public class ResizerEntitiesScreen extends AbstractContainerScreen<ResizerEntiti
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// The close is sent through the player, not by just dropping the screen, so the open
@@ -84,7 +84,7 @@ public class ResizerEntitiesScreen extends AbstractContainerScreen<ResizerEntiti
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
