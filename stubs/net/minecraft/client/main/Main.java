@@ -59,8 +59,8 @@ public class Main {
 	private static Minecraft client;
 
 	public static void main(String[] args) throws Exception {
-		int gameDir = Arrays.asList(args).indexOf("--gameDir") + 1;
-		run(new BufferedReader(new InputStreamReader(System.in)), new File(gameDir > 0 && gameDir < args.length ? args[gameDir] : "."));
+		int gameDirIndex = Arrays.asList(args).indexOf("--gameDir") + 1;
+		run(new BufferedReader(new InputStreamReader(System.in)), new File(gameDirIndex > 0 && gameDirIndex < args.length ? args[gameDirIndex] : "."));
 	}
 
 	/** Sends a packet to the other side; it is handled after the current command, in order. */
